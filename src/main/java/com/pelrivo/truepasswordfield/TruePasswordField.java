@@ -50,6 +50,8 @@ public class TruePasswordField extends PasswordField {
         //Check that the character is not a control character
         if (!Character.isISOControl(maskCharacter)) {
             this.maskCharacter = maskCharacter;
+            setText(getText());
+            end();
         }
     }
 
