@@ -28,7 +28,7 @@ public class TruePasswordFieldTest {
     }
 
     @Test
-    public void showAndHidePassword() {
+    public void showPassword() {
         field.setText("pin");
         field.setPasswordVisible(true);
         assertEquals("pin", shown(field));
